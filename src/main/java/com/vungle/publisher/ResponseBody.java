@@ -1,0 +1,4 @@
+package com.vungle.publisher;
+
+public class ResponseBody {
+}

@@ -1,0 +1,6 @@
+package com.vungle.publisher.net.http;
+
+public class HttpTransaction {
+    public interface ResponseCallback {
+    }
+}
