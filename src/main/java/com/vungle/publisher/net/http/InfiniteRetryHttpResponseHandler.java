@@ -49,9 +49,7 @@ public class InfiniteRetryHttpResponseHandler extends MaxRetryAgeHttpResponseHan
 
         @Override
         public Object createFromParcel(Parcel parcel) {
-            // Delegates to the injected singleton's readFromParcel; the cast expects it to return
-            // this handler type.
-            return (InfiniteRetryHttpResponseHandler) handler.readFromParcel(parcel);
+            return handler.readFromParcel(parcel);
         }
 
         @Override
