@@ -44,7 +44,7 @@ public class InfiniteRetryHttpResponseHandler extends MaxRetryAgeHttpResponseHan
     }
 
     @Singleton
-    public static class Creator implements android.os.Parcelable.Creator {
+    public static class Creator implements Parcelable.Creator {
         @Inject InfiniteRetryHttpResponseHandler handler;
 
         @Override
